@@ -1,9 +1,12 @@
 package com.galneno.hijabphotosuit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.galneno.hijabphotosuit.util.Constant;
 import com.galneno.hijabphotosuit.util.PreferencesHelper;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +50,6 @@ public class MainActivityTest {
         down.shutdown();
         startAndWaitForAds();
         assertEquals("cached", cache.getTemplatePreferences());
+        assertThrows(IOException.class, () -> Constant.getJsonData(Constant.DATA_URL));
     }
 }

@@ -57,6 +57,7 @@ public class Constant {
             response = client.newCall(request).execute();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
         return response.body().string();
     }

@@ -7,8 +7,8 @@ public class PreferencesHelper {
     SharedPreferences mPref;
 
     public PreferencesHelper(Context mContext) {
-        // Mode 0 is MODE_PRIVATE; the "pref" file holds both template and ads keys.
-        mPref = mContext.getSharedPreferences("pref",0);
+        // The "pref" file holds both template and ads keys.
+        mPref = mContext.getSharedPreferences("pref",Context.MODE_PRIVATE);
     }
     public String getTemplatePreferences(){
 

@@ -51,7 +51,7 @@ public class Constant {
                 .url(url)
                 .build();
 
-       Response response = null;
+        Response response;
         try {
             Log.e("TAG","InExecute");
             response = client.newCall(request).execute();
